@@ -1,0 +1,20 @@
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.event.Event;
+
+/**
+ * Stand-in for the host (Forge): posted when a player hits an entity.
+ */
+public class AttackEntityEvent extends Event
+{
+	public final EntityPlayer entityPlayer;
+	public final Entity target;
+	
+	public AttackEntityEvent(EntityPlayer player, Entity target)
+	{
+		this.entityPlayer = player;
+		this.target = target;
+	}
+}
