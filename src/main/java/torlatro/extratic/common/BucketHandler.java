@@ -13,6 +13,7 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 import net.minecraftforge.event.Event;
 import net.minecraftforge.event.entity.player.FillBucketEvent;
+import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidContainerRegistry;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fluids.FluidStack;
@@ -474,8 +475,8 @@ public class BucketHandler
         // aren't fluids at all.
         ItemStack bucketStack = getFilledBucket(blockId);
 
-        //No bucket is registered for this block. So return and don't do anything.
-        if (bucketStack == null) 
+        //No bucket is registered for this block, or it is flowing and not a source. So return and don't do anything.
+        if (bucketStack == null || world.func_72805_g(pos.field_72311_b, pos.field_72312_c, pos.field_72309_d) != 0) 
         {
             // Returning without touching event.result or the event's result leaves the fill to
             // other handlers or the default behaviour.
@@ -485,8 +486,8 @@ public class BucketHandler
         //Remove the fluid block from the world.
         world.func_94571_i(pos.field_72311_b, pos.field_72312_c, pos.field_72309_d);
 
-        //Inject the item stack into the event so that the bucket item is used.
-        event.result = bucketStack;
+        //Inject a copy of the item stack into the event so that the bucket item is used.
+        event.result = bucketStack.func_77946_l();
         // Setting ALLOW is what makes Forge hand the player event.result in place of the empty
         // bucket. Without it the block is gone but no filled bucket is given.
         event.setResult(Event.Result.ALLOW);
@@ -528,8 +529,9 @@ public class BucketHandler
     {
         // The name is turned into a block ID first, so name lookups and ID lookups see the same
         // entries.
-        int blockId = FluidRegistry.getFluid(fluidName).getBlockID();
-        return FILLED_BUCKETS.get(blockId).func_77946_l();
+        Fluid fluid = FluidRegistry.getFluid(fluidName);
+        ItemStack bucketStack = fluid == null ? null : FILLED_BUCKETS.get(fluid.getBlockID());
+        return bucketStack == null ? null : bucketStack.func_77946_l();
     }
 
     /**
@@ -556,7 +558,7 @@ public class BucketHandler
     {
         // This resolves the name through the fluid's block ID, matching the key used when the map
         // was filled.
-        int blockId = FluidRegistry.getFluid(fluidName).getBlockID();
-        return FILLED_BUCKETS.containsKey(blockId);
+        Fluid fluid = FluidRegistry.getFluid(fluidName);
+        return fluid != null && FILLED_BUCKETS.containsKey(fluid.getBlockID());
     }
 }

@@ -103,6 +103,17 @@ public class MoltenMetalsTest
 		assertEquals(0, world.func_72798_a(1, 2, 3));
 		assertEquals(Event.Result.ALLOW, event.getResult());
 		assertEquals("molten.osmium", FluidContainerRegistry.getFluidForFilledItem(event.result).getFluid().getName());
+		// The player's bucket is their own: changing it leaves the next fill as it was.
+		event.result.func_77964_b(0);
+		world.func_94575_c(1, 2, 3, RefBlocks.MOLTEN_OSMIUM_ID);
+		assertEquals(29, _fill(world, 1, 2, 3).result.func_77960_j());
+		
+		// Flowing molten metal is no source and fills nothing.
+		world.func_72832_d(1, 2, 3, RefBlocks.MOLTEN_OSMIUM_ID, 3, 3);
+		event = _fill(world, 1, 2, 3);
+		assertEquals(RefBlocks.MOLTEN_OSMIUM_ID, world.func_72798_a(1, 2, 3));
+		assertEquals(Event.Result.DEFAULT, event.getResult());
+		assertNull(event.result);
 		
 		event = _fill(world, 4, 5, 6);
 		assertEquals(9, world.func_72798_a(4, 5, 6));
