@@ -40,7 +40,7 @@ public class ModMain
 		
 		RefBlocks.MOLTEN_ANGMALLEN_ID = config.getBlock("moltenAngmallen", RefBlocks.MOLTEN_ANGMALLEN_DEFAULT_ID).getInt();
 		RefBlocks.MOLTEN_DAMASCUS_STEEL_ID = config.getBlock("moltenDamascusSteel", RefBlocks.MOLTEN_DAMASCUS_STEEL_DEFAULT_ID).getInt();
-		RefBlocks.MOLTEN_HEPATIZAON_ID = config.getBlock("moltenHepatizon", RefBlocks.MOLTEN_HEPATIZAON_DEFAULT_ID).getInt();
+		RefBlocks.MOLTEN_HEPATIZON_ID = config.getBlock("moltenHepatizon", RefBlocks.MOLTEN_HEPATIZON_DEFAULT_ID).getInt();
 		RefBlocks.MOLTEN_MANGANESE_ID = config.getBlock("moltenManganese", RefBlocks.MOLTEN_MANGANESE_DEFAULT_ID).getInt();
 		RefBlocks.MOLTEN_BRASS_ID = config.getBlock("moltenBrass", RefBlocks.MOLTEN_BRASS_DEFAULT_ID).getInt();
 		RefBlocks.MOLTEN_PLATINUM_ID = config.getBlock("moltenPlatinum", RefBlocks.MOLTEN_PLATINUM_DEFAULT_ID).getInt();

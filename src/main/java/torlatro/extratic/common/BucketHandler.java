@@ -52,7 +52,7 @@ public class BucketHandler
     public static void addBuckets()
     {        
         // One item instance serves every metal in this method. The metals are told apart by the
-        // number given to addTextureMaping and by the fluid set inside each stack.
+        // number given to addTextureMapping and by the fluid set inside each stack.
         MoltenMetalBucketItem bucket = new MoltenMetalBucketItem(RefItems.EXTRA_BUCKET_ID, RefBlocks.MOLTEN_ADAMANTINE_ID);    
         // Each call to addBuckets builds a new item and registers it again under "extra.bucket",
         // and it also puts again into the shared static map.
@@ -74,7 +74,7 @@ public class BucketHandler
             // The mapping numbers run 1 to 42 in the order of the blocks below, one per metal. The
             // fluid's own registered name is passed, so the texture is tied to the fluid rather
             // than to the string used for lookup.
-            bucket.addTextureMaping(1, fluidStack.getFluid().getName(), "bucket_fill_adamantine");
+            bucket.addTextureMapping(1, fluidStack.getFluid().getName(), "bucket_fill_adamantine");
             ItemStack bucketStack = new ItemStack(bucket);
             // The stack returned by setFluidInside is the one kept, so the map and the container
             // registry both hold that returned stack.
@@ -91,7 +91,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.alduorite", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(2, fluidStack.getFluid().getName(), "bucket_fill_alduorite");
+            bucket.addTextureMapping(2, fluidStack.getFluid().getName(), "bucket_fill_alduorite");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -100,7 +100,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.amordrine", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(3, fluidStack.getFluid().getName(), "bucket_fill_amordrine");
+            bucket.addTextureMapping(3, fluidStack.getFluid().getName(), "bucket_fill_amordrine");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -109,7 +109,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.angmallen", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(4, fluidStack.getFluid().getName(), "bucket_fill_angmallen");
+            bucket.addTextureMapping(4, fluidStack.getFluid().getName(), "bucket_fill_angmallen");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -118,7 +118,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.astral.silver", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(5, fluidStack.getFluid().getName(), "bucket_fill_astral_silver");
+            bucket.addTextureMapping(5, fluidStack.getFluid().getName(), "bucket_fill_astral_silver");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -127,7 +127,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.atlarus", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(6, fluidStack.getFluid().getName(), "bucket_fill_atlarus");
+            bucket.addTextureMapping(6, fluidStack.getFluid().getName(), "bucket_fill_atlarus");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -136,7 +136,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.black.steel", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(7, fluidStack.getFluid().getName(), "bucket_fill_black_steel");
+            bucket.addTextureMapping(7, fluidStack.getFluid().getName(), "bucket_fill_black_steel");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -145,7 +145,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.brass", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(8, fluidStack.getFluid().getName(), "bucket_fill_brass");
+            bucket.addTextureMapping(8, fluidStack.getFluid().getName(), "bucket_fill_brass");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -154,7 +154,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.carmot", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(9, fluidStack.getFluid().getName(), "bucket_fill_carmot");
+            bucket.addTextureMapping(9, fluidStack.getFluid().getName(), "bucket_fill_carmot");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -163,7 +163,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.celenegil", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(10, fluidStack.getFluid().getName(), "bucket_fill_celenegil");
+            bucket.addTextureMapping(10, fluidStack.getFluid().getName(), "bucket_fill_celenegil");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -172,7 +172,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.ceruclase", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(11, fluidStack.getFluid().getName(), "bucket_fill_ceruclase");
+            bucket.addTextureMapping(11, fluidStack.getFluid().getName(), "bucket_fill_ceruclase");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -181,7 +181,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.damascus.steel", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(12, fluidStack.getFluid().getName(), "bucket_fill_damascus_steel");
+            bucket.addTextureMapping(12, fluidStack.getFluid().getName(), "bucket_fill_damascus_steel");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -190,7 +190,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.deep.iron", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(13, fluidStack.getFluid().getName(), "bucket_fill_deep_iron");
+            bucket.addTextureMapping(13, fluidStack.getFluid().getName(), "bucket_fill_deep_iron");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -199,7 +199,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.desichalkos", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(14, fluidStack.getFluid().getName(), "bucket_fill_desichalkos");
+            bucket.addTextureMapping(14, fluidStack.getFluid().getName(), "bucket_fill_desichalkos");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -208,7 +208,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.eximite", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(15, fluidStack.getFluid().getName(), "bucket_fill_eximite");
+            bucket.addTextureMapping(15, fluidStack.getFluid().getName(), "bucket_fill_eximite");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -217,7 +217,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.fairy", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(16, fluidStack.getFluid().getName(), "bucket_fill_fairy");
+            bucket.addTextureMapping(16, fluidStack.getFluid().getName(), "bucket_fill_fairy");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -226,7 +226,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.refined.glowstone", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(17, fluidStack.getFluid().getName(), "bucket_fill_glowstone");
+            bucket.addTextureMapping(17, fluidStack.getFluid().getName(), "bucket_fill_glowstone");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -235,7 +235,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.haderoth", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(18, fluidStack.getFluid().getName(), "bucket_fill_haderoth");
+            bucket.addTextureMapping(18, fluidStack.getFluid().getName(), "bucket_fill_haderoth");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -244,7 +244,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.hepatizon", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(19, fluidStack.getFluid().getName(), "bucket_fill_hepatizon");
+            bucket.addTextureMapping(19, fluidStack.getFluid().getName(), "bucket_fill_hepatizon");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -253,7 +253,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.ignatius", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(20, fluidStack.getFluid().getName(), "bucket_fill_ignatius");
+            bucket.addTextureMapping(20, fluidStack.getFluid().getName(), "bucket_fill_ignatius");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -262,7 +262,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.infuscolium", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(21, fluidStack.getFluid().getName(), "bucket_fill_infuscolium");
+            bucket.addTextureMapping(21, fluidStack.getFluid().getName(), "bucket_fill_infuscolium");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -271,7 +271,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.kalendrite", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(22, fluidStack.getFluid().getName(), "bucket_fill_kalendrite");
+            bucket.addTextureMapping(22, fluidStack.getFluid().getName(), "bucket_fill_kalendrite");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -280,7 +280,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.lemurite", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(23, fluidStack.getFluid().getName(), "bucket_fill_lemurite");
+            bucket.addTextureMapping(23, fluidStack.getFluid().getName(), "bucket_fill_lemurite");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -289,7 +289,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.manganese", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(24, fluidStack.getFluid().getName(), "bucket_fill_manganese");
+            bucket.addTextureMapping(24, fluidStack.getFluid().getName(), "bucket_fill_manganese");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -298,7 +298,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.meutoite", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(25, fluidStack.getFluid().getName(), "bucket_fill_meutoite");
+            bucket.addTextureMapping(25, fluidStack.getFluid().getName(), "bucket_fill_meutoite");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -307,7 +307,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.midasium", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(26, fluidStack.getFluid().getName(), "bucket_fill_midasium");
+            bucket.addTextureMapping(26, fluidStack.getFluid().getName(), "bucket_fill_midasium");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -316,7 +316,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.mithril", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(27, fluidStack.getFluid().getName(), "bucket_fill_mithril");
+            bucket.addTextureMapping(27, fluidStack.getFluid().getName(), "bucket_fill_mithril");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -325,7 +325,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.orichalcum", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(28, fluidStack.getFluid().getName(), "bucket_fill_orichalcum");
+            bucket.addTextureMapping(28, fluidStack.getFluid().getName(), "bucket_fill_orichalcum");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -334,7 +334,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.osmium", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(29, fluidStack.getFluid().getName(), "bucket_fill_osmium");
+            bucket.addTextureMapping(29, fluidStack.getFluid().getName(), "bucket_fill_osmium");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -343,7 +343,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.oureclase", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(30, fluidStack.getFluid().getName(), "bucket_fill_oureclase");
+            bucket.addTextureMapping(30, fluidStack.getFluid().getName(), "bucket_fill_oureclase");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -352,7 +352,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.platinum", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(31, fluidStack.getFluid().getName(), "bucket_fill_platinum");
+            bucket.addTextureMapping(31, fluidStack.getFluid().getName(), "bucket_fill_platinum");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -361,7 +361,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.pokefennium", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(32, fluidStack.getFluid().getName(), "bucket_fill_pokefennium");
+            bucket.addTextureMapping(32, fluidStack.getFluid().getName(), "bucket_fill_pokefennium");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -370,7 +370,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.prometheum", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(33, fluidStack.getFluid().getName(), "bucket_fill_prometheum");
+            bucket.addTextureMapping(33, fluidStack.getFluid().getName(), "bucket_fill_prometheum");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -379,7 +379,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.quicksilver", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(34, fluidStack.getFluid().getName(), "bucket_fill_quicksilver");
+            bucket.addTextureMapping(34, fluidStack.getFluid().getName(), "bucket_fill_quicksilver");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -388,7 +388,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.rubracium", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(35, fluidStack.getFluid().getName(), "bucket_fill_rubracium");
+            bucket.addTextureMapping(35, fluidStack.getFluid().getName(), "bucket_fill_rubracium");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -397,7 +397,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.sanguinite", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(36, fluidStack.getFluid().getName(), "bucket_fill_sanguinite");
+            bucket.addTextureMapping(36, fluidStack.getFluid().getName(), "bucket_fill_sanguinite");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -406,7 +406,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.shadow.iron", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(37, fluidStack.getFluid().getName(), "bucket_fill_shadow_iron");
+            bucket.addTextureMapping(37, fluidStack.getFluid().getName(), "bucket_fill_shadow_iron");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -415,7 +415,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.shadow.steel", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(38, fluidStack.getFluid().getName(), "bucket_fill_shadow_steel");
+            bucket.addTextureMapping(38, fluidStack.getFluid().getName(), "bucket_fill_shadow_steel");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -424,7 +424,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.tartarite", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(39, fluidStack.getFluid().getName(), "bucket_fill_tartarite");
+            bucket.addTextureMapping(39, fluidStack.getFluid().getName(), "bucket_fill_tartarite");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -433,7 +433,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.vulcanite", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(40, fluidStack.getFluid().getName(), "bucket_fill_vulcanite");
+            bucket.addTextureMapping(40, fluidStack.getFluid().getName(), "bucket_fill_vulcanite");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -442,7 +442,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.vyroxeres", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(41, fluidStack.getFluid().getName(), "bucket_fill_vyroxeres");
+            bucket.addTextureMapping(41, fluidStack.getFluid().getName(), "bucket_fill_vyroxeres");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);
@@ -451,7 +451,7 @@ public class BucketHandler
         fluidStack = FluidRegistry.getFluidStack("molten.zinc", bucketVol);
         if (fluidStack != null) 
         {
-            bucket.addTextureMaping(42, fluidStack.getFluid().getName(), "bucket_fill_zinc");
+            bucket.addTextureMapping(42, fluidStack.getFluid().getName(), "bucket_fill_zinc");
             ItemStack bucketStack = new ItemStack(bucket);
             bucketStack = bucket.setFluidInside(bucketStack, fluidStack);
             FILLED_BUCKETS.put(fluidStack.getFluid().getBlockID(), bucketStack);

@@ -24,7 +24,7 @@ public class EffectsHandler
 	private int _slownessEffect = 2;
 	private int _regenEffect = 10;
 	private int _weaknessEffect = 18;
-	private int _posionEffect = 19;
+	private int _poisonEffect = 19;
 	private int _witherEffect = 20;
 	
 	public static EffectsHandler getInstance()
@@ -108,7 +108,7 @@ public class EffectsHandler
 				
 				if(head == 110 || handle == 110 || accessory == 110 || extra == 110)
 				{
-					target.func_70690_d(new PotionEffect(_posionEffect, 80, 1));
+					target.func_70690_d(new PotionEffect(_poisonEffect, 80, 1));
 				}
 				
 				if(head == 113 || handle == 113 || accessory == 113 || extra == 113)
@@ -133,7 +133,7 @@ public class EffectsHandler
 				
 				if(head == 117 || handle == 117 || accessory == 117 || extra == 117)
 				{
-					target.func_70690_d(new PotionEffect(_posionEffect, 80, 0));
+					target.func_70690_d(new PotionEffect(_poisonEffect, 80, 0));
 				}
 			}
 		}

@@ -59,7 +59,7 @@ public class MoltenMetals
 		addMetallurgy3BaseMetals();
 		addMetallurgy3PreciousMetals();
 		addMetallurgy3Nether();
-		addMetalurgy3Fantasy();
+		addMetallurgy3Fantasy();
 		addMetallurgy3End();
 	}
 	
@@ -67,7 +67,7 @@ public class MoltenMetals
 	{
 		addMoltenMetal(RefBlocks.MOLTEN_ANGMALLEN_ID, "moltenAngmallen", "molten.angmallen", "molten.angmallen", "molten_angmallen_flow", "molten_angmallen_still");
 		addMoltenMetal(RefBlocks.MOLTEN_DAMASCUS_STEEL_ID, "moltenDamascusSteel", "molten.damascus.steel", "molten.damascus.steel", "molten_damascus_steel_flow", "molten_damascus_steel_still");
-		addMoltenMetal(RefBlocks.MOLTEN_HEPATIZAON_ID, "moltenHepatizon", "molten.hepatizon", "molten.hepatizon", "molten_hepatizon_flow", "molten_hepatizon_still");
+		addMoltenMetal(RefBlocks.MOLTEN_HEPATIZON_ID, "moltenHepatizon", "molten.hepatizon", "molten.hepatizon", "molten_hepatizon_flow", "molten_hepatizon_still");
 		addMoltenMetal(RefBlocks.MOLTEN_MANGANESE_ID, "moltenManganese", "molten.manganese", "molten.manganese", "molten_manganese_flow", "molten_manganese_still");
 	}
 	
@@ -98,7 +98,7 @@ public class MoltenMetals
 		addMoltenMetal(RefBlocks.MOLTEN_VYROXERES_ID, "moltenVyroxeres", "molten.vyroxeres", "molten.vyroxeres", "molten_vyroxeres_flow", "molten_vyroxeres_still");
 	}
 	
-	public static void addMetalurgy3Fantasy()
+	public static void addMetallurgy3Fantasy()
 	{
 		addMoltenMetal(RefBlocks.MOLTEN_ADAMANTINE_ID, "moltenAdamantine", "molten.adamantine", "molten.adamantine", "molten_adamantine_flow", "molten_adamantine_still");
 		addMoltenMetal(RefBlocks.MOLTEN_ASTRAL_SILVER_ID, "moltenAstralSilver", "molten.astral.silver", "molten.astral.silver", "molten_astral_silver_flow", "molten_astral_silver_still");

@@ -30,7 +30,7 @@ public class MoltenMetalBucketItem extends ItemBucket
 		func_77655_b(RefItems.EXTRA_BUCKET_UNLOCALIZEDNAME);
 	}
 	
-	public void addTextureMaping(int number, String fluidName, String texture)
+	public void addTextureMapping(int number, String fluidName, String texture)
 	{
 		_textures.put(number, texture);
 		_numbers.put(fluidName, number);

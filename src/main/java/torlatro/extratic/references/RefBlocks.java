@@ -11,8 +11,8 @@ public class RefBlocks {
 	public static final int MOLTEN_ANGMALLEN_DEFAULT_ID = 3500;
 	public static int MOLTEN_DAMASCUS_STEEL_ID;
 	public static final int MOLTEN_DAMASCUS_STEEL_DEFAULT_ID = 3501;
-	public static int MOLTEN_HEPATIZAON_ID;
-	public static final int MOLTEN_HEPATIZAON_DEFAULT_ID = 3502;
+	public static int MOLTEN_HEPATIZON_ID;
+	public static final int MOLTEN_HEPATIZON_DEFAULT_ID = 3502;
 	public static int MOLTEN_MANGANESE_ID;
 	public static final int MOLTEN_MANGANESE_DEFAULT_ID = 3503;
 	public static int MOLTEN_BRASS_ID;
