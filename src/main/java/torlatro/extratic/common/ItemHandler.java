@@ -4,6 +4,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import torlatro.extratic.metals.MetalItem;
 import torlatro.extratic.references.RefBlocks;
+import torlatro.extratic.references.RefCore;
 import torlatro.extratic.references.RefItems;
 
 import net.minecraft.item.ItemStack;
@@ -26,7 +27,7 @@ public class ItemHandler
 		// which ingot existing stacks hold.
 		for(int i = 0; i < types.length; i++)
 		{
-			String texture = "ExtraTiC".toLowerCase() + ":ingot/fun_stuff/" + types[i] + "_ingot";
+			String texture = RefCore.modid.toLowerCase() + ":ingot/fun_stuff/" + types[i] + "_ingot";
 			String unlocalizedName = types[i] + ".ingot";
 			item.addSubItem(i, texture, unlocalizedName);
 			
