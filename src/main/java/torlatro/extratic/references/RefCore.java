@@ -12,7 +12,7 @@ public class RefCore {
 	public static final String dependencies = "required-after:TConstruct;"
 			+ "after:Metallurgy3Base@[3.4.0,];"
 			+ "after:Natura;" 
-			+ "after:Mekanisum;"
+			+ "after:Mekanism;"
 			+ "after:AppliedEnergistics;"
 			+ "after:BiomesOPlenty;"
 			+ "after:TSteelworks";
